@@ -1,0 +1,4 @@
+package com.valrivik.common.server;
+
+interface IYOcKeyListener {
+}
