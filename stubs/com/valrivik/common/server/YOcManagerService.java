@@ -2,7 +2,7 @@ package com.valrivik.common.server;
 
 import android.os.RemoteCallbackList;
 
-/** Stand-in for the device's yoc_manager system service: keeps the key listeners it is handed. */
+/** Stand-in for the device's yoc_manager system service. */
 public class YOcManagerService extends IYOcManager.Stub {
     private final RemoteCallbackList<IYOcKeyListener> mListeners = new RemoteCallbackList<>();
 

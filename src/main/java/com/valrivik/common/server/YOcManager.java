@@ -33,11 +33,14 @@ public class YOcManager {
      * Shared by all instances; a null lookup is not cached, so later calls retry until the service
      * is registered.
      */
-    private static IYOcManager getService() {
-        if (null != mService) {
+    private static IYOcManager getService() throws RemoteException {
+        if (null != mService && mService.asBinder().isBinderAlive()) {
             return mService;
         }
         IBinder binder = ServiceManager.getService(SERVICE_NAME);
+        if (null == binder) {
+            throw new RemoteException("No " + SERVICE_NAME);
+        }
         mService = IYOcManager.Stub.asInterface(binder);
         return mService;
     }
